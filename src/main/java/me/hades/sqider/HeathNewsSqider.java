@@ -12,7 +12,7 @@ import org.jsoup.select.Elements;
 
 public class HeathNewsSqider {
 
-	private final String URL_JKKX = "http://news.99.com.cn/jiankang/";
+	private final String URL_JKKX = System.getProperty("jkkx.url", "http://news.99.com.cn/jiankang/");
 
 	/**
 	 * 从URL获取Document
